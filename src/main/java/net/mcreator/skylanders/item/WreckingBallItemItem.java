@@ -1,0 +1,31 @@
+package net.mcreator.skylanders.item;
+
+import net.mcreator.skylanders.SkylandersModElements;
+import net.mcreator.skylanders.itemgroup.SkylandersModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkylandersModElements.ModElement.Tag
+public class WreckingBallItemItem extends SkylandersModElements.ModElement {
+	/**
+	 * Filled in by Forge once "skylanders:wrecking_ball_item" is registered; the right-click procedure gives
+	 * this item.
+	 */
+	@ObjectHolder("skylanders:wrecking_ball_item")
+	public static final Item block = null;
+
+	public WreckingBallItemItem(SkylandersModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SkylandersModItemGroup.tab));
+			setRegistryName("wrecking_ball_item");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), which no registry serves: only what the mod uses.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

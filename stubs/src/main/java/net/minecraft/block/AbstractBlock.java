@@ -57,7 +57,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_235587_I_;
 		private float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
@@ -70,8 +69,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new AbstractBlock.Properties(material);
 		}
 
+		/** The stand-in plays no sounds, so the sound type is not kept. */
 		public AbstractBlock.Properties func_200947_a(SoundType soundTypeIn) {
-			this.soundType = soundTypeIn;
 			return this;
 		}
 

@@ -13,13 +13,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 
 	/** A living entity can only be made once its type's attributes are registered. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
-		this.attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), () -> "No attributes registered for " + type);
+		Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), () -> "No attributes registered for " + type);
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {

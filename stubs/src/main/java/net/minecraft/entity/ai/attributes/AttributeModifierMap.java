@@ -11,13 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

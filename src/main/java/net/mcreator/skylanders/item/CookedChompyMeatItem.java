@@ -1,7 +1,5 @@
 package net.mcreator.skylanders.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skylanders.SkylandersModElements;
 import net.mcreator.skylanders.itemgroup.SkylandersModItemGroup;
 import net.minecraft.item.Food;
@@ -28,7 +26,7 @@ public class CookedChompyMeatItem extends SkylandersModElements.ModElement {
 	public void initElements() {
 		// Given as a supplier, so the item is built when the supplier is invoked rather than when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

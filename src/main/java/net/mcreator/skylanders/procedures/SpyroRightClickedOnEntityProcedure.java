@@ -47,7 +47,7 @@ public class SpyroRightClickedOnEntityProcedure {
 				if (sourceentity instanceof PlayerEntity) {
 					// giveItemToPlayer drops whatever does not fit in the inventory.
 					ItemStack _setstack = new ItemStack(SpyroItemItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}

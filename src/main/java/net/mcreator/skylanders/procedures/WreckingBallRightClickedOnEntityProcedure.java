@@ -46,7 +46,7 @@ public class WreckingBallRightClickedOnEntityProcedure {
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(WreckingBallItemItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					// Items that do not fit in the inventory are dropped by giveItemToPlayer.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}

@@ -36,7 +36,7 @@ public class ChompyPodRenderer {
 			// ChompyPodEntity.entity is read when the event fires, so it has to be assigned by
 			// then; a null here leaves the pod with no renderer.
 			RenderingRegistry.registerEntityRenderingHandler(ChompyPodEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 1f) {
 						// Every pod gets the same texture; the entity argument is ignored and a
 						// new ResourceLocation is built on each call.
 						@Override
